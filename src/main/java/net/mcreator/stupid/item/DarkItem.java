@@ -1,0 +1,29 @@
+package net.mcreator.stupid.item;
+
+import net.mcreator.stupid.StupidModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StupidModElements.ModElement.Tag
+public class DarkItem extends StupidModElements.ModElement {
+	@ObjectHolder("stupid:dark")
+	public static final Item block = null;
+
+	public DarkItem(StupidModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dark");
+		}
+	}
+}
