@@ -112,11 +112,10 @@ public class ModLoader {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName().equals(annotation.getClassType().getClassName()))
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-					Object entry = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && entry != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 			}
 	}
 
