@@ -66,7 +66,7 @@ public class TheOreOreBlock extends StupidModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop ore dust instead
-			return Collections.singletonList(new ItemStack(TheOreDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(TheOreDustItem.block, 3));
 		}
 	}
 	@Override

@@ -48,7 +48,7 @@ public class DarkPickaxeItem extends StupidModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DarkItem.block is read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_pickaxe"));

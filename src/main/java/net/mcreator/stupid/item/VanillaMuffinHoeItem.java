@@ -49,7 +49,7 @@ public class VanillaMuffinHoeItem extends StupidModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MuffinItem.block is read on each call, not when the tier is built, so it is null
 				// only before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_muffin_hoe"));

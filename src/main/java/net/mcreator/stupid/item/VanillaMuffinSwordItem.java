@@ -50,7 +50,7 @@ public class VanillaMuffinSwordItem extends StupidModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MuffinItem.block is read on each call, so it is null only before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vanilla_muffin_sword"));
