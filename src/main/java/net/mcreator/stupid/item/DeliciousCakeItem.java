@@ -50,12 +50,9 @@ public class DeliciousCakeItem extends StupidModElements.ModElement {
 			// Super runs first and its stack is returned untouched. The procedure then runs with
 			// only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DeliciousCakeFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DeliciousCakeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -50,12 +50,9 @@ public class HolyFruitItem extends StupidModElements.ModElement {
 			// Super's stack is computed first and returned as is. After that, the procedure
 			// receives only the entity, keyed "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HolyFruitFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HolyFruitFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -1,18 +1,5 @@
-// Stand-in for Minecraft's Entity: a position only.
+// Stand-in for Minecraft's Entity: a type only.
 package net.minecraft.entity;
 
 public class Entity {
-	private double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }
