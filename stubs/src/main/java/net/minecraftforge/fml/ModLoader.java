@@ -113,9 +113,11 @@ public class ModLoader {
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+					Object entry = registry.getValue(name);
+					if (entry != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+				}
 			}
 	}
 
